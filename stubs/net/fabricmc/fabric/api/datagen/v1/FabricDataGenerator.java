@@ -1,0 +1,56 @@
+// Stand-in for Fabric API's FabricDataGenerator, which no registry here serves: made by the host for
+// an output folder; run() runs every provider of every pack.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+public final class FabricDataGenerator {
+    private final FabricDataOutput output;
+    private final List<Pack> packs = new ArrayList<>();
+
+    public FabricDataGenerator(Path folder) {
+        this.output = new FabricDataOutput(folder);
+    }
+
+    public Pack createPack() {
+        Pack pack = new Pack();
+        packs.add(pack);
+        return pack;
+    }
+
+    public void run() {
+        for (Pack pack : packs) {
+            pack.providers.forEach(class_2405::method_10319);
+        }
+    }
+
+    public final class Pack {
+        private final List<class_2405> providers = new ArrayList<>();
+
+        public <T extends class_2405> T addProvider(Factory<T> factory) {
+            T provider = factory.create(output);
+            providers.add(provider);
+            return provider;
+        }
+
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            return addProvider((Factory<T>) out -> factory.create(out, CompletableFuture.completedFuture(new class_7225.class_7874() {
+            })));
+        }
+
+        @FunctionalInterface
+        public interface Factory<T extends class_2405> {
+            T create(FabricDataOutput output);
+        }
+
+        @FunctionalInterface
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        }
+    }
+}
