@@ -44,5 +44,10 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.GOLD_HAMMER, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.DIAMOND_HAMMER, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.NETHERITE_HAMMER, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.IRON_CLAYMORE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.GOLD_CLAYMORE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.DIAMOND_CLAYMORE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.NETHERITE_CLAYMORE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.STAFF, class_4943.field_22939);
     }
 }
