@@ -25,30 +25,30 @@ public class ModItemGroups {
                         // declaration order in ModItems.
                         entries.method_45421(ModItems.IRON_DAGGER);
                         entries.method_45421(ModItems.GOLD_DAGGER);
-                        entries.method_45421((ModItems.DIAMOND_DAGGER));
-                        entries.method_45421((ModItems.NETHERITE_DAGGER));
+                        entries.method_45421(ModItems.DIAMOND_DAGGER);
+                        entries.method_45421(ModItems.NETHERITE_DAGGER);
 
                         entries.method_45421(ModItems.STAFF);
 
                         entries.method_45421(ModItems.IRON_CLAYMORE);
                         entries.method_45421(ModItems.GOLD_CLAYMORE);
-                        entries.method_45421((ModItems.DIAMOND_CLAYMORE));
-                        entries.method_45421((ModItems.NETHERITE_CLAYMORE));
+                        entries.method_45421(ModItems.DIAMOND_CLAYMORE);
+                        entries.method_45421(ModItems.NETHERITE_CLAYMORE);
 
                         entries.method_45421(ModItems.IRON_SPEAR);
                         entries.method_45421(ModItems.GOLD_SPEAR);
-                        entries.method_45421((ModItems.DIAMOND_SPEAR));
-                        entries.method_45421((ModItems.NETHERITE_SPEAR));
+                        entries.method_45421(ModItems.DIAMOND_SPEAR);
+                        entries.method_45421(ModItems.NETHERITE_SPEAR);
 
                         entries.method_45421(ModItems.IRON_RAPIER);
                         entries.method_45421(ModItems.GOLD_RAPIER);
-                        entries.method_45421((ModItems.DIAMOND_RAPIER));
-                        entries.method_45421((ModItems.NETHERITE_RAPIER));
+                        entries.method_45421(ModItems.DIAMOND_RAPIER);
+                        entries.method_45421(ModItems.NETHERITE_RAPIER);
 
                         entries.method_45421(ModItems.IRON_HAMMER);
                         entries.method_45421(ModItems.GOLD_HAMMER);
-                        entries.method_45421((ModItems.DIAMOND_HAMMER));
-                        entries.method_45421((ModItems.NETHERITE_HAMMER));
+                        entries.method_45421(ModItems.DIAMOND_HAMMER);
+                        entries.method_45421(ModItems.NETHERITE_HAMMER);
 
                     }).method_47324());
 
