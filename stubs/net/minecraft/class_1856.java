@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.21.3's Ingredient, which no registry here serves.
+// Stand-in for Minecraft 1.21.3's Ingredient, which no registry here serves: one item, as the mod uses it.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 
-public record class_1856(class_1935... items) {
+public record class_1856(class_1935 item) {
     /** ofItems */
-    public static class_1856 method_8091(class_1935... items) {
-        return new class_1856(items);
+    public static class_1856 method_8091(class_1935 item) {
+        return new class_1856(item);
     }
 
-    /** One item is written as its id, several as a list of ids. */
+    /** Written as the item's id. */
     public JsonElement toJson() {
-        JsonArray ids = new JsonArray();
-        for (class_1935 item : items) {
-            ids.add(class_7923.field_41178.method_10221(item.method_8389()).toString());
-        }
-        return ids.size() == 1 ? new JsonPrimitive(ids.get(0).getAsString()) : ids;
+        return new JsonPrimitive(class_7923.field_41178.method_10221(item.method_8389()).toString());
     }
 }
